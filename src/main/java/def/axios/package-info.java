@@ -1,0 +1,4 @@
+@Root
+package def.axios;
+
+import jsweet.lang.Root;
