@@ -1,5 +1,6 @@
-package def.axios;
+package axios;
 
+import def.axios.Globals;
 import def.js.Promise;
 
 public class Fetcher {
